@@ -29,6 +29,7 @@ public class F extends JFrame{
     private class BillStacker extends JPanel {
         @Override
         public void paintComponent(Graphics g) {
+            super.paintComponent(g);
             System.out.println("PAint called");
             int offset=20;
             for (int billIndex=0;billIndex<howManyInStack;billIndex++) {
